@@ -1,0 +1,62 @@
+package valnenia.pirofsurvival.item;
+
+import java.util.List;
+
+import valnenia.pirofsurvival.init.PirofsurvivalModItems;
+import valnenia.pirofsurvival.procedures.AyranPlayerFinishesUsingItemProcedure;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Stacks to 16. Nutrition 7 with modifier 0.8 adds 7 × 0.8 × 2 = 11.2 saturation.
+ */
+public class AyranItem extends Item {
+	public AyranItem() {
+		super(new Item.Properties().m_41487_(16).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(7).m_38758_(0.8f).m_38767_()));
+	}
+
+	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+		return 0;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(Component.m_237113_("Bir Bardak Ayran"));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = new ItemStack(PirofsurvivalModItems.BAKIR_BARDAK.get());
+		// The parent call eats one drink and may shrink the stack to empty, and the check below
+		// depends on that.
+		super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		// Runs after the food is applied, once for every drink finished.
+		AyranPlayerFinishesUsingItemProcedure.execute(entity);
+		// When the last drink is gone, the cup takes its place in the hand. Otherwise the
+		// remaining drinks stay held and the cup goes into the inventory.
+		if (itemstack.m_41619_()) {
+			return retval;
+		} else {
+			// Hand back the empty cup, dropping it when the inventory is full
+			if (entity instanceof Player _player) {
+				if (!_player.m_150110_().f_35937_ && !_player.m_150109_().m_36054_(retval))
+					_player.m_36176_(retval, false);
+			}
+			return itemstack;
+		}
+	}
+}
