@@ -1,6 +1,6 @@
 package valnenia.pirofsurvival.init;
 
-import valnenia.pirofsurvival.client.model.Modelfenerbahce_forma1;
+import valnenia.pirofsurvival.client.model.Modelfenerbahce_forma2;
 import valnenia.pirofsurvival.client.model.Modelfenerbahce_sort;
 
 import net.minecraftforge.api.distmarker.Dist;
@@ -19,6 +19,6 @@ public class PirofsurvivalModModels {
 		// Each LAYER_LOCATION must be registered here before its model is baked, or creating the
 		// model from that layer fails.
 		event.registerLayerDefinition(Modelfenerbahce_sort.LAYER_LOCATION, Modelfenerbahce_sort::createBodyLayer);
-		event.registerLayerDefinition(Modelfenerbahce_forma1.LAYER_LOCATION, Modelfenerbahce_forma1::createBodyLayer);
+		event.registerLayerDefinition(Modelfenerbahce_forma2.LAYER_LOCATION, Modelfenerbahce_forma2::createBodyLayer);
 	}
 }

@@ -37,7 +37,6 @@ public class AyranItem extends Item {
 
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
-		ItemStack retval = new ItemStack(PirofsurvivalModItems.BAKIR_BARDAK.get());
 		// The parent call eats one drink and may shrink the stack to empty, and the check below
 		// depends on that.
 		super.m_5922_(itemstack, world, entity);
@@ -46,6 +45,14 @@ public class AyranItem extends Item {
 		double z = entity.m_20189_();
 		// Runs after the food is applied, once for every drink finished.
 		AyranPlayerFinishesUsingItemProcedure.execute(entity);
+		return handBackCup(itemstack, entity);
+	}
+
+	/**
+	 * Hands back the copper cup of a drink just finished; CayItem does the same.
+	 */
+	static ItemStack handBackCup(ItemStack itemstack, LivingEntity entity) {
+		ItemStack retval = new ItemStack(PirofsurvivalModItems.BAKIR_BARDAK.get());
 		// When the last drink is gone, the cup takes its place in the hand. Otherwise the
 		// remaining drinks stay held and the cup goes into the inventory.
 		if (itemstack.m_41619_()) {

@@ -1,0 +1,7 @@
+package valnenia.pirofsurvival.block;
+
+/**
+ * A tea grinder of its own wood.
+ */
+public class CarpikOgutucuBlock extends LadinOgutucuBlock {
+}

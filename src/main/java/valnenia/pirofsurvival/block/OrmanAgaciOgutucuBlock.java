@@ -1,0 +1,7 @@
+package valnenia.pirofsurvival.block;
+
+/**
+ * A tea grinder of its own wood.
+ */
+public class OrmanAgaciOgutucuBlock extends LadinOgutucuBlock {
+}

@@ -1,0 +1,43 @@
+package valnenia.pirofsurvival.item;
+
+import java.util.List;
+
+import valnenia.pirofsurvival.procedures.TuzKarabiberEtkiProcedure;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Raw horse mince, counted as meat. Nutrition 1 with modifier 0.3 adds 1 × 0.3 × 2 = 0.6 saturation.
+ */
+public class AtKiymaItem extends Item {
+	public AtKiymaItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(1).m_38758_(0.3f).m_38757_().m_38767_()));
+	}
+
+	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+		return 0;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(Component.m_237113_("Çiğ At Kıyması, Pek İç Açıcı Değil..."));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		// The item is eaten first, then the procedure acts on the eater.
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		TuzKarabiberEtkiProcedure.execute(entity);
+		return retval;
+	}
+}

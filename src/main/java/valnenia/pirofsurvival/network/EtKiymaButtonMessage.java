@@ -1,0 +1,24 @@
+package valnenia.pirofsurvival.network;
+
+import valnenia.pirofsurvival.world.inventory.EtKiymaMenu;
+
+import net.minecraft.world.entity.player.Player;
+
+public class EtKiymaButtonMessage extends ButtonMessage {
+	public EtKiymaButtonMessage(int buttonID, int x, int y, int z) {
+		super(buttonID, x, y, z);
+	}
+
+	@Override
+	protected void press(Player entity) {
+		handleButtonAction(entity, buttonID, x, y, z);
+	}
+
+	/**
+	 * Button 0 minces one meat on the player's open menu of this kind.
+	 */
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0 && entity.f_36096_ instanceof EtKiymaMenu menu)
+			menu.etiKiy();
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.19.4, written for this mod.
+package net.minecraft.world;
+
+import net.minecraft.world.item.*;
+
+public interface Container {
+	int m_6643_();
+	ItemStack m_8020_(int slot);
+	void m_6836_(int slot, ItemStack stack);
+	ItemStack m_8016_(int slot);
+}

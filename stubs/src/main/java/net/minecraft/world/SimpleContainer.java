@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.19.4, written for this mod.
+package net.minecraft.world;
+
+import java.util.*;
+
+import net.minecraft.world.item.*;
+
+public class SimpleContainer implements Container {
+	private final List<ItemStack> items;
+
+	public SimpleContainer(int size) { items = new ArrayList<>(Collections.nCopies(size, ItemStack.f_41583_)); }
+	@Override public int m_6643_() { return items.size(); }
+	@Override public ItemStack m_8020_(int slot) { return items.get(slot); }
+	@Override public void m_6836_(int slot, ItemStack stack) { items.set(slot, stack); }
+	@Override public ItemStack m_8016_(int slot) { return items.set(slot, ItemStack.f_41583_); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.19.4, written for this mod.
+package net.minecraft.world.effect;
+
+public class MobEffects {
+	public static final MobEffect f_19604_ = new MobEffect();
+}

@@ -1,0 +1,13 @@
+// Stand-in for Forge 45, written for this mod.
+package net.minecraft.world.item;
+
+import java.util.function.*;
+
+import net.minecraft.sounds.*;
+
+public class RecordItem extends Item {
+	private final Supplier<SoundEvent> sound;
+
+	public RecordItem(int comparatorValue, Supplier<SoundEvent> sound, Item.Properties properties, int lengthInTicks) { super(properties); this.sound = sound; }
+	public SoundEvent m_43051_() { return sound.get(); }
+}

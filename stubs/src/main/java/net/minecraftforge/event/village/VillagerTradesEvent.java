@@ -1,0 +1,11 @@
+// Stand-in for Forge 45, written for this mod.
+package net.minecraftforge.event.village;
+
+import java.util.*;
+
+import net.minecraft.world.entity.npc.*;
+import net.minecraft.world.entity.npc.VillagerTrades.ItemListing;
+import net.minecraftforge.eventbus.api.*;
+
+public record VillagerTradesEvent(Map<Integer, List<ItemListing>> getTrades, VillagerProfession getType) implements Event {
+}
