@@ -40,7 +40,8 @@ public abstract class ButtonMessage {
 
 	private static <T extends ButtonMessage> void register(Class<T> type, Factory<T> factory) {
 		// The decoder reads the four values in the order the encoder writes them.
-		PirofsurvivalMod.addNetworkMessage(type, (message, buffer) -> buffer.writeInt(message.buttonID).writeInt(message.x).writeInt(message.y).writeInt(message.z),
+		PirofsurvivalMod.addNetworkMessage(type,
+				(message, buffer) -> buffer.writeInt(message.buttonID).writeInt(message.x).writeInt(message.y).writeInt(message.z),
 				buffer -> factory.create(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()), ButtonMessage::handler);
 	}
 
