@@ -35,8 +35,8 @@ public final class Launcher {
 		for (IForgeRegistry<?> registry : REGISTRIES)
 			System.out.println(registry.name + ": " + registry.getKeys().stream().filter(k -> k.m_135827_().equals(modId)).toList());
 		TABS.forEach(tab -> System.out.println("creative tab " + tab.id + ": " + tab.displayItems.size() + " entries"));
-		VillagerTrades.f_35627_.forEach((profession, trades) -> System.out.println(profession.name() + " trades by level: " + trades));
-		System.out.println("wandering trader trades: " + VillagerTrades.f_35628_);
+		VillagerTrades.f_35627_.forEach((profession, trades) -> System.out.println(profession.name() + " trades added by level: " + count(trades)));
+		System.out.println("wandering trader trades added, generic and rare: " + count(VillagerTrades.f_35628_));
 	}
 
 	public static synchronized void load() throws Exception {
@@ -79,6 +79,10 @@ public final class Launcher {
 	public static LocalPlayer join() {
 		Minecraft.m_91087_().f_91080_ = null;
 		return Minecraft.m_91087_().f_91074_ = new LocalPlayer(new Level(Level.f_46428_), new ServerPlayer(new ServerLevel(Level.f_46428_)));
+	}
+
+	private static List<Integer> count(Map<Integer, List<VillagerTrades.ItemListing>> trades) {
+		return trades.values().stream().map(List::size).toList();
 	}
 
 	private static Map<Integer, List<VillagerTrades.ItemListing>> levels(int count) {
