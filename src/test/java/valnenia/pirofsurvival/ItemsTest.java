@@ -56,7 +56,7 @@ class ItemsTest {
 		assertEquals(2, eat(ayran, 3).m_41613_());
 		assertSame(cup, player.m_150109_().m_8020_(0).m_41720_());
 		for (int i = 0; i < 36; i++)
-			player.m_150109_().m_6836_(i, new ItemStack(cup, 64));
+			player.m_150109_().m_6836_(i, new ItemStack(cup, 16));
 		eat(ayran, 3);
 		assertSame(cup, ((ItemEntity) player.f_19853_.entities.get(0)).m_32055_().m_41720_());
 		player = Launcher.join().server;
