@@ -18,33 +18,33 @@ public class PirofsurvivalModTrades {
 	public static void registerWanderingTrades(WandererTradesEvent event) {
 		// Each listing allows 10 uses, gives 5 experience and has a 0.05 price multiplier. Generic
 		// wandering trades are picked at random.
-		event.getGenericTrades().add(new BasicItemListing(new ItemStack(PirofsurvivalModItems.BESCEMONEY.get(), (int) (2)),
-				new ItemStack(PirofsurvivalModItems.KARAGUMRUK.get()), (int) 10, (int) 5, (float) 0.05f));
-		event.getGenericTrades().add(new BasicItemListing(new ItemStack(PirofsurvivalModItems.BESCEMONEY.get(), (int) (2)),
-				new ItemStack(PirofsurvivalModItems.ASKIN_OLAYIM.get()), (int) 10, (int) 5, (float) 0.05f));
+		event.getGenericTrades().add(new BasicItemListing(new ItemStack(PirofsurvivalModItems.BESCEMONEY.get(), 2),
+				new ItemStack(PirofsurvivalModItems.KARAGUMRUK.get()), 10, 5, 0.05f));
+		event.getGenericTrades().add(new BasicItemListing(new ItemStack(PirofsurvivalModItems.BESCEMONEY.get(), 2),
+				new ItemStack(PirofsurvivalModItems.ASKIN_OLAYIM.get()), 10, 5, 0.05f));
 	}
 
 	@SubscribeEvent
 	public static void registerTrades(VillagerTradesEvent event) {
 		// The list is keyed by villager level, so these trades unlock only at level 4.
 		if (event.getType() == VillagerProfession.f_35594_) {
-			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(PirofsurvivalModItems.BIRCEMONEY.get(), (int) (5)),
-					new ItemStack(PirofsurvivalModItems.KARAGUMRUK.get()), (int) 10, (int) 5, (float) 0.05f));
+			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(PirofsurvivalModItems.BIRCEMONEY.get(), 5),
+					new ItemStack(PirofsurvivalModItems.KARAGUMRUK.get()), 10, 5, 0.05f));
 			event.getTrades().get(4)
-					.add(new BasicItemListing(new ItemStack(PirofsurvivalModItems.BIRCEMONEY.get(), (int) (5)),
-							new ItemStack(PirofsurvivalModItems.ASKIN_OLAYIM.get()), (int) 10, (int) 5, (float) 0.05f));
+					.add(new BasicItemListing(new ItemStack(PirofsurvivalModItems.BIRCEMONEY.get(), 5),
+							new ItemStack(PirofsurvivalModItems.ASKIN_OLAYIM.get()), 10, 5, 0.05f));
 		}
 		if (event.getType() == VillagerProfession.f_35589_) {
-			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) (5)),
-					new ItemStack(PirofsurvivalModItems.KARAGUMRUK.get()), (int) 10, (int) 5, (float) 0.05f));
-			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) (5)),
-					new ItemStack(PirofsurvivalModItems.ASKIN_OLAYIM.get()), (int) 10, (int) 5, (float) 0.05f));
+			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(Items.f_42616_, 5),
+					new ItemStack(PirofsurvivalModItems.KARAGUMRUK.get()), 10, 5, 0.05f));
+			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(Items.f_42616_, 5),
+					new ItemStack(PirofsurvivalModItems.ASKIN_OLAYIM.get()), 10, 5, 0.05f));
 		}
 		if (event.getType() == VillagerProfession.f_35590_) {
-			// These are level 3 trades: 2 of the vanilla item buy 4 KARABIBER.
+			// These are level 3 trades: 2 emeralds buy 4 karabiber.
 			event.getTrades().get(3)
-					.add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) (2)),
-							new ItemStack(PirofsurvivalModItems.KARABIBER.get(), (int) (4)), (int) 10, (int) 5, (float) 0.05f));
+					.add(new BasicItemListing(new ItemStack(Items.f_42616_, 2),
+							new ItemStack(PirofsurvivalModItems.KARABIBER.get(), 4), 10, 5, 0.05f));
 		}
 	}
 }
