@@ -40,9 +40,6 @@ public class AyranItem extends Item {
 		// The parent call eats one drink and may shrink the stack to empty, and the check below
 		// depends on that.
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Runs after the food is applied, once for every drink finished.
 		AyranPlayerFinishesUsingItemProcedure.execute(entity);
 		return handBackCup(itemstack, entity);

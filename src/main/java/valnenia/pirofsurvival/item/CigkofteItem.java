@@ -43,9 +43,6 @@ public class CigkofteItem extends Item {
 		// The parent call eats the item first. The procedure then acts on the eater, and the stack
 		// left after eating is returned unchanged.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		TuzKarabiberEtkiProcedure.execute(entity);
 		return retval;
 	}
