@@ -49,16 +49,16 @@ public class AyranItem extends Item {
 	 * Hands back the copper cup of a drink just finished; CayItem does the same.
 	 */
 	static ItemStack handBackCup(ItemStack itemstack, LivingEntity entity) {
-		ItemStack retval = new ItemStack(PirofsurvivalModItems.BAKIR_BARDAK.get());
+		ItemStack cup = new ItemStack(PirofsurvivalModItems.BAKIR_BARDAK.get());
 		// When the last drink is gone, the cup takes its place in the hand. Otherwise the
 		// remaining drinks stay held and the cup goes into the inventory.
 		if (itemstack.m_41619_()) {
-			return retval;
+			return cup;
 		} else {
 			// Hand back the empty cup, dropping it when the inventory is full
-			if (entity instanceof Player _player) {
-				if (!_player.m_150110_().f_35937_ && !_player.m_150109_().m_36054_(retval))
-					_player.m_36176_(retval, false);
+			if (entity instanceof Player player) {
+				if (!player.m_150110_().f_35937_ && !player.m_150109_().m_36054_(cup))
+					player.m_36176_(cup, false);
 			}
 			return itemstack;
 		}

@@ -9,7 +9,7 @@ import net.minecraft.world.entity.LivingEntity;
  */
 public class AyranPlayerFinishesUsingItemProcedure {
 	public static void execute(Entity entity) {
-		if (entity instanceof LivingEntity _entity)
-			_entity.m_21195_(MobEffects.f_19604_);
+		if (entity instanceof LivingEntity livingEntity)
+			livingEntity.m_21195_(MobEffects.f_19604_);
 	}
 }
